@@ -17,9 +17,9 @@ public class BaseURLClass {
      */
     public static ArrayMap<String, String>getHeaderMap() {
         // New map each call, so callers may add headers without affecting later requests.
-        ArrayMap<String, String> my_map = new ArrayMap<String, String>();
-        my_map.put("user", "movil");
-        my_map.put("pass", "YOUR_API_PASSWORD");
-        return my_map;
+        ArrayMap<String, String> headerMap = new ArrayMap<String, String>();
+        headerMap.put("user", "movil");
+        headerMap.put("pass", "YOUR_API_PASSWORD");
+        return headerMap;
     }
 }
